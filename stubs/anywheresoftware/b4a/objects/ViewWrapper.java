@@ -23,28 +23,24 @@ public class ViewWrapper {
 		return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
 	}
 
-	private void update() {
-		view.setLayoutParams(params());
-	}
-
 	public void setLeft(int left) {
 		params().x = left;
-		update();
+		view.requestLayout();
 	}
 
 	public void setTop(int top) {
 		params().y = top;
-		update();
+		view.requestLayout();
 	}
 
 	public void setWidth(int width) {
 		params().width = width;
-		update();
+		view.requestLayout();
 	}
 
 	public void setHeight(int height) {
 		params().height = height;
-		update();
+		view.requestLayout();
 	}
 
 	public int getLeft() {
