@@ -413,7 +413,7 @@ public class LS_main {
 		// abre_comanda is placed here. The rows that follow use tops of 0.01 to 0.46 in 0.05 steps
 		// with a height of 0.04, so each row leaves a 0.01 gap.
 		views.get("abre_comanda").vw.setTop((int) (0.02d*height));
-		views.get("abre_comanda").vw.setLeft((int) (0.1d*width));
+		views.get("abre_comanda").vw.setLeft((int) (0.02d*width));
 		views.get("abre_comanda").vw.setHeight((int) (0.52d*height));
 		views.get("abre_comanda").vw.setWidth((int) (0.96d*width));
 		// lista_agentes spans 0.01 to 0.74 of the width, the same right edge the label-and-field

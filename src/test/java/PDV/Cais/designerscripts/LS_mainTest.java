@@ -37,6 +37,7 @@ public class LS_mainTest {
 		assertEquals(1593, views.get("but1").vw.getTop());
 		assertEquals(280, views.get("b1").vw.getWidth());
 		assertArrayEquals(bounds(views, "edittext6"), bounds(views, "label19"));
+		assertArrayEquals(new int[] {21, 38, 1036, 998}, bounds(views, "abre_comanda"));
 	}
 
 	@Test
